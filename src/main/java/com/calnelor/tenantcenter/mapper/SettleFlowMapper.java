@@ -1,0 +1,20 @@
+package com.calnelor.tenantcenter.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.tenantcenter.entity.SettleFlow;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * Mapper 接口
+ * </p>
+ */
+public interface SettleFlowMapper extends BaseMapper<SettleFlow> {
+    @SelectProvider(type= MybatisSQLTemplate.class, method="querys")
+    List<Map> querys(Map<String, Object> params);
+}
