@@ -21,8 +21,6 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
-import org.springframework.web.bind.annotation.RequestMethod;
-import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
 /** Every controller end to end, and the condition query's refusals. */
@@ -39,7 +37,6 @@ class ControllerRulesTest extends ApiTestSupport {
         Map<String, Class<?>> entities = new LinkedHashMap<>();
         mappings.getHandlerMethods().forEach((info, method) -> {
             if (method.getBeanType().getPackageName().endsWith(".controller")
-                    && info.getMethodsCondition().getMethods().contains(RequestMethod.POST)
                     && method.getMethod().getName().equals("save")) {
                 entities.put(info.getPatternValues().iterator().next(), method.getMethodParameters()[0].getParameterType());
             }
@@ -53,7 +50,7 @@ class ControllerRulesTest extends ApiTestSupport {
         Map<String, Object> values = new LinkedHashMap<>();
         for (Field field : entity.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && !field.getName().equals("id")) {
-                values.put(field.getName(), field.getType() == String.class ? "walk" : (Object) 7L);
+                values.put(field.getName(), field.getType() == String.class ? "walk" : 7L);
             }
         }
         assertTrue(values.size() > 0, url);
