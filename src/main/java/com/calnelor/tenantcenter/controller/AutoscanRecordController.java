@@ -56,11 +56,12 @@ public class AutoscanRecordController {
 
     @PatchMapping(value = "/autoscanrecords/{id}")
     public XfR patchUpdate(@RequestBody AutoscanRecord autoscanRecord, @PathVariable("id") Long id) {
+        autoscanRecord.setId(id);
         AutoscanRecord upautoscanRecord = (AutoscanRecord) this.autoscanRecordServiceImpl.getById(id);
         if(upautoscanRecord != null) {
             upautoscanRecord = (AutoscanRecord) ObjectCopyUtils.copyProperties(autoscanRecord, upautoscanRecord, true);
         }
-        return XfR.ok(this.autoscanRecordServiceImpl.updateById(upautoscanRecord));
+        return XfR.ok(upautoscanRecord != null && this.autoscanRecordServiceImpl.updateById(upautoscanRecord));
     }
 
     @DeleteMapping(value = "/autoscanrecords/{id}")

@@ -56,11 +56,12 @@ public class BssAppController {
 
     @PatchMapping(value = "/bssapps/{id}")
     public XfR patchUpdate(@RequestBody BssApp bssApp, @PathVariable("id") Long id) {
+        bssApp.setId(id);
         BssApp upbssApp = (BssApp) this.bssAppServiceImpl.getById(id);
         if(upbssApp != null) {
             upbssApp = (BssApp) ObjectCopyUtils.copyProperties(bssApp, upbssApp, true);
         }
-        return XfR.ok(this.bssAppServiceImpl.updateById(upbssApp));
+        return XfR.ok(upbssApp != null && this.bssAppServiceImpl.updateById(upbssApp));
     }
 
     @DeleteMapping(value = "/bssapps/{id}")

@@ -56,11 +56,12 @@ public class BssClientController {
 
     @PatchMapping(value = "/bssclients/{id}")
     public XfR patchUpdate(@RequestBody BssClient bssClient, @PathVariable("id") Long id) {
+        bssClient.setId(id);
         BssClient upbssClient = (BssClient) this.bssClientServiceImpl.getById(id);
         if(upbssClient != null) {
             upbssClient = (BssClient) ObjectCopyUtils.copyProperties(bssClient, upbssClient, true);
         }
-        return XfR.ok(this.bssClientServiceImpl.updateById(upbssClient));
+        return XfR.ok(upbssClient != null && this.bssClientServiceImpl.updateById(upbssClient));
     }
 
     @DeleteMapping(value = "/bssclients/{id}")

@@ -56,11 +56,12 @@ public class BssClientTenantRelController {
 
     @PatchMapping(value = "/bssclienttenantrels/{id}")
     public XfR patchUpdate(@RequestBody BssClientTenantRel bssClientTenantRel, @PathVariable("id") Long id) {
+        bssClientTenantRel.setId(id);
         BssClientTenantRel upbssClientTenantRel = (BssClientTenantRel) this.bssClientTenantRelServiceImpl.getById(id);
         if(upbssClientTenantRel != null) {
             upbssClientTenantRel = (BssClientTenantRel) ObjectCopyUtils.copyProperties(bssClientTenantRel, upbssClientTenantRel, true);
         }
-        return XfR.ok(this.bssClientTenantRelServiceImpl.updateById(upbssClientTenantRel));
+        return XfR.ok(upbssClientTenantRel != null && this.bssClientTenantRelServiceImpl.updateById(upbssClientTenantRel));
     }
 
     @DeleteMapping(value = "/bssclienttenantrels/{id}")

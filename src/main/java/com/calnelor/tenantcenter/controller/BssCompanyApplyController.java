@@ -56,11 +56,12 @@ public class BssCompanyApplyController {
 
     @PatchMapping(value = "/bsscompanyapplys/{id}")
     public XfR patchUpdate(@RequestBody BssCompanyApply bssCompanyApply, @PathVariable("id") Long id) {
+        bssCompanyApply.setId(id);
         BssCompanyApply upbssCompanyApply = (BssCompanyApply) this.bssCompanyApplyServiceImpl.getById(id);
         if(upbssCompanyApply != null) {
             upbssCompanyApply = (BssCompanyApply) ObjectCopyUtils.copyProperties(bssCompanyApply, upbssCompanyApply, true);
         }
-        return XfR.ok(this.bssCompanyApplyServiceImpl.updateById(upbssCompanyApply));
+        return XfR.ok(upbssCompanyApply != null && this.bssCompanyApplyServiceImpl.updateById(upbssCompanyApply));
     }
 
     @DeleteMapping(value = "/bsscompanyapplys/{id}")

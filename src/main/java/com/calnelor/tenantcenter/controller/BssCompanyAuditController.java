@@ -56,11 +56,12 @@ public class BssCompanyAuditController {
 
     @PatchMapping(value = "/bsscompanyaudits/{id}")
     public XfR patchUpdate(@RequestBody BssCompanyAudit bssCompanyAudit, @PathVariable("id") Long id) {
+        bssCompanyAudit.setId(id);
         BssCompanyAudit upbssCompanyAudit = (BssCompanyAudit) this.bssCompanyAuditServiceImpl.getById(id);
         if(upbssCompanyAudit != null) {
             upbssCompanyAudit = (BssCompanyAudit) ObjectCopyUtils.copyProperties(bssCompanyAudit, upbssCompanyAudit, true);
         }
-        return XfR.ok(this.bssCompanyAuditServiceImpl.updateById(upbssCompanyAudit));
+        return XfR.ok(upbssCompanyAudit != null && this.bssCompanyAuditServiceImpl.updateById(upbssCompanyAudit));
     }
 
     @DeleteMapping(value = "/bsscompanyaudits/{id}")

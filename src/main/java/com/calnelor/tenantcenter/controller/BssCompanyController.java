@@ -56,11 +56,12 @@ public class BssCompanyController {
 
     @PatchMapping(value = "/bsscompanys/{id}")
     public XfR patchUpdate(@RequestBody BssCompany bssCompany, @PathVariable("id") Long id) {
+        bssCompany.setId(id);
         BssCompany upbssCompany = (BssCompany) this.bssCompanyServiceImpl.getById(id);
         if(upbssCompany != null) {
             upbssCompany = (BssCompany) ObjectCopyUtils.copyProperties(bssCompany, upbssCompany, true);
         }
-        return XfR.ok(this.bssCompanyServiceImpl.updateById(upbssCompany));
+        return XfR.ok(upbssCompany != null && this.bssCompanyServiceImpl.updateById(upbssCompany));
     }
 
     @DeleteMapping(value = "/bsscompanys/{id}")

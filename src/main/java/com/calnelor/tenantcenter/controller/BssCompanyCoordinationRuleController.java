@@ -57,11 +57,12 @@ public class BssCompanyCoordinationRuleController {
 
       @PatchMapping("/bsscompanycoordinationrules/{id}")
       public XfR patchUpdate(@RequestBody BssCompanyCoordinationRule bssCompanyCoordinationRule, @PathVariable Long id) {
+          bssCompanyCoordinationRule.setId(id);
           BssCompanyCoordinationRule upbssCompanyCoordinationRule = bssCompanyCoordinationRuleServiceImpl.getById(id);
           if(upbssCompanyCoordinationRule != null) {
              upbssCompanyCoordinationRule = ObjectCopyUtils.copyProperties(bssCompanyCoordinationRule, upbssCompanyCoordinationRule, true);
           }
-          return XfR.ok(bssCompanyCoordinationRuleServiceImpl.updateById(upbssCompanyCoordinationRule));
+          return XfR.ok(upbssCompanyCoordinationRule != null && bssCompanyCoordinationRuleServiceImpl.updateById(upbssCompanyCoordinationRule));
       }
 
       @DeleteMapping("/bsscompanycoordinationrules/{id}")

@@ -57,11 +57,12 @@ public class BssCompanyHisController {
 
       @PatchMapping("/bsscompanyhiss/{id}")
       public XfR patchUpdate(@RequestBody BssCompanyHis bssCompanyHis, @PathVariable Long id) {
+          bssCompanyHis.setId(id);
           BssCompanyHis upbssCompanyHis = bssCompanyHisServiceImpl.getById(id);
           if(upbssCompanyHis != null) {
              upbssCompanyHis = ObjectCopyUtils.copyProperties(bssCompanyHis, upbssCompanyHis, true);
           }
-          return XfR.ok(bssCompanyHisServiceImpl.updateById(upbssCompanyHis));
+          return XfR.ok(upbssCompanyHis != null && bssCompanyHisServiceImpl.updateById(upbssCompanyHis));
       }
 
       @DeleteMapping("/bsscompanyhiss/{id}")

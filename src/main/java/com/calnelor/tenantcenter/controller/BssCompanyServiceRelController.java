@@ -57,11 +57,12 @@ public class BssCompanyServiceRelController {
 
       @PatchMapping("/bsscompanyservicerels/{id}")
       public XfR patchUpdate(@RequestBody BssCompanyServiceRel bssCompanyServiceRel, @PathVariable Long id) {
+          bssCompanyServiceRel.setId(id);
           BssCompanyServiceRel upbssCompanyServiceRel = bssCompanyServiceRelServiceImpl.getById(id);
           if(upbssCompanyServiceRel != null) {
              upbssCompanyServiceRel = ObjectCopyUtils.copyProperties(bssCompanyServiceRel, upbssCompanyServiceRel, true);
           }
-          return XfR.ok(bssCompanyServiceRelServiceImpl.updateById(upbssCompanyServiceRel));
+          return XfR.ok(upbssCompanyServiceRel != null && bssCompanyServiceRelServiceImpl.updateById(upbssCompanyServiceRel));
       }
 
       @DeleteMapping("/bsscompanyservicerels/{id}")

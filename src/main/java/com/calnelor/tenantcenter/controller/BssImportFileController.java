@@ -57,11 +57,12 @@ public class BssImportFileController {
 
       @PatchMapping("/bssimportfiles/{id}")
       public XfR patchUpdate(@RequestBody BssImportFile bssImportFile, @PathVariable Long id) {
+          bssImportFile.setId(id);
           BssImportFile upbssImportFile = bssImportFileServiceImpl.getById(id);
           if(upbssImportFile != null) {
              upbssImportFile = ObjectCopyUtils.copyProperties(bssImportFile, upbssImportFile, true);
           }
-          return XfR.ok(bssImportFileServiceImpl.updateById(upbssImportFile));
+          return XfR.ok(upbssImportFile != null && bssImportFileServiceImpl.updateById(upbssImportFile));
       }
 
       @DeleteMapping("/bssimportfiles/{id}")

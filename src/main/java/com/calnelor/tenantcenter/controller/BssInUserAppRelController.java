@@ -57,11 +57,12 @@ public class BssInUserAppRelController {
 
       @PatchMapping("/bssinuserapprels/{id}")
       public XfR patchUpdate(@RequestBody BssInUserAppRel bssInUserAppRel, @PathVariable Long id) {
+          bssInUserAppRel.setId(id);
           BssInUserAppRel upbssInUserAppRel = bssInUserAppRelServiceImpl.getById(id);
           if(upbssInUserAppRel != null) {
              upbssInUserAppRel = ObjectCopyUtils.copyProperties(bssInUserAppRel, upbssInUserAppRel, true);
           }
-          return XfR.ok(bssInUserAppRelServiceImpl.updateById(upbssInUserAppRel));
+          return XfR.ok(upbssInUserAppRel != null && bssInUserAppRelServiceImpl.updateById(upbssInUserAppRel));
       }
 
       @DeleteMapping("/bssinuserapprels/{id}")

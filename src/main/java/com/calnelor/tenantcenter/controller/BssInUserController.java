@@ -57,11 +57,12 @@ public class BssInUserController {
 
       @PatchMapping("/bssinusers/{id}")
       public XfR patchUpdate(@RequestBody BssInUser bssInUser, @PathVariable Long id) {
+          bssInUser.setId(id);
           BssInUser upbssInUser = bssInUserServiceImpl.getById(id);
           if(upbssInUser != null) {
              upbssInUser = ObjectCopyUtils.copyProperties(bssInUser, upbssInUser, true);
           }
-          return XfR.ok(bssInUserServiceImpl.updateById(upbssInUser));
+          return XfR.ok(upbssInUser != null && bssInUserServiceImpl.updateById(upbssInUser));
       }
 
       @DeleteMapping("/bssinusers/{id}")

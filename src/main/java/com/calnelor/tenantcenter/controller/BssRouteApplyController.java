@@ -50,11 +50,12 @@ public class BssRouteApplyController {
 
 	@PatchMapping("/bssrouteapplys/{id}")
 	public XfR patchUpdate(@RequestBody BssRouteApply bssRouteApply, @PathVariable Long id) {
+		bssRouteApply.setId(id);
 		BssRouteApply upbssRouteApply = bssRouteApplyServiceImpl.getById(id);
 		if (upbssRouteApply != null) {
 			upbssRouteApply = (BssRouteApply) ObjectCopyUtils.copyProperties(bssRouteApply, upbssRouteApply, true);
 		}
-		return XfR.ok(bssRouteApplyServiceImpl.updateById(upbssRouteApply));
+		return XfR.ok(upbssRouteApply != null && bssRouteApplyServiceImpl.updateById(upbssRouteApply));
 	}
 
 	@DeleteMapping("/bssrouteapplys/{id}")

@@ -50,11 +50,12 @@ public class BssRouteController {
 
 	@PatchMapping("/bssroutes/{id}")
 	public XfR patchUpdate(@RequestBody BssRoute bssRoute, @PathVariable Long id) {
+		bssRoute.setId(id);
 		BssRoute upbssRoute = bssRouteServiceImpl.getById(id);
 		if (upbssRoute != null) {
 			upbssRoute = (BssRoute) ObjectCopyUtils.copyProperties(bssRoute, upbssRoute, true);
 		}
-		return XfR.ok(bssRouteServiceImpl.updateById(upbssRoute));
+		return XfR.ok(upbssRoute != null && bssRouteServiceImpl.updateById(upbssRoute));
 	}
 
 	@DeleteMapping("/bssroutes/{id}")

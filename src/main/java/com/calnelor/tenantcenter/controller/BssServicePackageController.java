@@ -50,11 +50,12 @@ public class BssServicePackageController {
 
 	@PatchMapping("/bssservicepackages/{id}")
 	public XfR patchUpdate(@RequestBody BssServicePackage bssServicePackage, @PathVariable Long id) {
+		bssServicePackage.setId(id);
 		BssServicePackage upbssServicePackage = bssServicePackageServiceImpl.getById(id);
 		if (upbssServicePackage != null) {
 			upbssServicePackage = (BssServicePackage) ObjectCopyUtils.copyProperties(bssServicePackage, upbssServicePackage, true);
 		}
-		return XfR.ok(bssServicePackageServiceImpl.updateById(upbssServicePackage));
+		return XfR.ok(upbssServicePackage != null && bssServicePackageServiceImpl.updateById(upbssServicePackage));
 	}
 
 	@DeleteMapping("/bssservicepackages/{id}")

@@ -50,11 +50,12 @@ public class BssServiceResourcesetRelController {
 
 	@PatchMapping("/bssserviceresourcesetrels/{id}")
 	public XfR patchUpdate(@RequestBody BssServiceResourcesetRel bssServiceResourcesetRel, @PathVariable Long id) {
+		bssServiceResourcesetRel.setId(id);
 		BssServiceResourcesetRel upbssServiceResourcesetRel = bssServiceResourcesetRelServiceImpl.getById(id);
 		if (upbssServiceResourcesetRel != null) {
 			upbssServiceResourcesetRel = (BssServiceResourcesetRel) ObjectCopyUtils.copyProperties(bssServiceResourcesetRel, upbssServiceResourcesetRel, true);
 		}
-		return XfR.ok(bssServiceResourcesetRelServiceImpl.updateById(upbssServiceResourcesetRel));
+		return XfR.ok(upbssServiceResourcesetRel != null && bssServiceResourcesetRelServiceImpl.updateById(upbssServiceResourcesetRel));
 	}
 
 	@DeleteMapping("/bssserviceresourcesetrels/{id}")

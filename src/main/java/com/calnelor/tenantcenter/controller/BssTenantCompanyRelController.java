@@ -50,11 +50,12 @@ public class BssTenantCompanyRelController {
 
 	@PatchMapping("/bsstenantcompanyrels/{id}")
 	public XfR patchUpdate(@RequestBody BssTenantCompanyRel bssTenantCompanyRel, @PathVariable Long id) {
+		bssTenantCompanyRel.setId(id);
 		BssTenantCompanyRel upbssTenantCompanyRel = bssTenantCompanyRelServiceImpl.getById(id);
 		if (upbssTenantCompanyRel != null) {
 			upbssTenantCompanyRel = (BssTenantCompanyRel) ObjectCopyUtils.copyProperties(bssTenantCompanyRel, upbssTenantCompanyRel, true);
 		}
-		return XfR.ok(bssTenantCompanyRelServiceImpl.updateById(upbssTenantCompanyRel));
+		return XfR.ok(upbssTenantCompanyRel != null && bssTenantCompanyRelServiceImpl.updateById(upbssTenantCompanyRel));
 	}
 
 	@DeleteMapping("/bsstenantcompanyrels/{id}")

@@ -50,11 +50,12 @@ public class BssTenantController {
 
 	@PatchMapping("/bsstenants/{id}")
 	public XfR patchUpdate(@RequestBody BssTenant bssTenant, @PathVariable Long id) {
+		bssTenant.setId(id);
 		BssTenant upbssTenant = bssTenantServiceImpl.getById(id);
 		if (upbssTenant != null) {
 			upbssTenant = (BssTenant) ObjectCopyUtils.copyProperties(bssTenant, upbssTenant, true);
 		}
-		return XfR.ok(bssTenantServiceImpl.updateById(upbssTenant));
+		return XfR.ok(upbssTenant != null && bssTenantServiceImpl.updateById(upbssTenant));
 	}
 
 	@DeleteMapping("/bsstenants/{id}")

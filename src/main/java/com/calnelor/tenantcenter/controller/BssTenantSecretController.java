@@ -50,11 +50,12 @@ public class BssTenantSecretController {
 
 	@PatchMapping("/bsstenantsecrets/{id}")
 	public XfR patchUpdate(@RequestBody BssTenantSecret bssTenantSecret, @PathVariable Long id) {
+		bssTenantSecret.setId(id);
 		BssTenantSecret upbssTenantSecret = bssTenantSecretServiceImpl.getById(id);
 		if (upbssTenantSecret != null) {
 			upbssTenantSecret = (BssTenantSecret) ObjectCopyUtils.copyProperties(bssTenantSecret, upbssTenantSecret, true);
 		}
-		return XfR.ok(bssTenantSecretServiceImpl.updateById(upbssTenantSecret));
+		return XfR.ok(upbssTenantSecret != null && bssTenantSecretServiceImpl.updateById(upbssTenantSecret));
 	}
 
 	@DeleteMapping("/bsstenantsecrets/{id}")

@@ -49,11 +49,12 @@ public class CompanyExtensionController  {
     }
     @PatchMapping("/companyextensions/{id}")
     public XfR patchUpdate(@RequestBody CompanyExtension companyExtension, @PathVariable Long id) {
+        companyExtension.setId(id);
         CompanyExtension upcompanyExtension =  companyExtensionServiceImpl.getById(id);
         if (upcompanyExtension != null) {
             upcompanyExtension = (CompanyExtension) ObjectCopyUtils.copyProperties(companyExtension, upcompanyExtension, true);
         }
-        return XfR.ok(companyExtensionServiceImpl.updateById(upcompanyExtension));
+        return XfR.ok(upcompanyExtension != null && companyExtensionServiceImpl.updateById(upcompanyExtension));
     }
     @DeleteMapping("/companyextensions/{id}")
     public XfR removeById(@PathVariable Long id) {

@@ -49,11 +49,12 @@ public class GlobalRevisionsController  {
     }
     @PatchMapping("/globalrevisionss/{id}")
     public XfR patchUpdate(@RequestBody GlobalRevisions globalRevisions, @PathVariable Long id) {
+        globalRevisions.setId(id);
         GlobalRevisions upglobalRevisions =  globalRevisionsServiceImpl.getById(id);
         if (upglobalRevisions != null) {
             upglobalRevisions = (GlobalRevisions) ObjectCopyUtils.copyProperties(globalRevisions, upglobalRevisions, true);
         }
-        return XfR.ok(globalRevisionsServiceImpl.updateById(upglobalRevisions));
+        return XfR.ok(upglobalRevisions != null && globalRevisionsServiceImpl.updateById(upglobalRevisions));
     }
     @DeleteMapping("/globalrevisionss/{id}")
     public XfR removeById(@PathVariable Long id) {

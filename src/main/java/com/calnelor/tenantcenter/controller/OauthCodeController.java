@@ -49,11 +49,12 @@ public class OauthCodeController  {
     }
     @PatchMapping("/oauthcodes/{id}")
     public XfR patchUpdate(@RequestBody OauthCode oauthCode, @PathVariable Long id) {
+        oauthCode.setId(id);
         OauthCode upoauthCode =  oauthCodeServiceImpl.getById(id);
         if (upoauthCode != null) {
             upoauthCode = (OauthCode) ObjectCopyUtils.copyProperties(oauthCode, upoauthCode, true);
         }
-        return XfR.ok(oauthCodeServiceImpl.updateById(upoauthCode));
+        return XfR.ok(upoauthCode != null && oauthCodeServiceImpl.updateById(upoauthCode));
     }
     @DeleteMapping("/oauthcodes/{id}")
     public XfR removeById(@PathVariable Long id) {

@@ -49,11 +49,12 @@ public class OrgExtensionController  {
     }
     @PatchMapping("/orgextensions/{id}")
     public XfR patchUpdate(@RequestBody OrgExtension orgExtension, @PathVariable Long id) {
+        orgExtension.setId(id);
         OrgExtension uporgExtension =  orgExtensionServiceImpl.getById(id);
         if (uporgExtension != null) {
             uporgExtension = (OrgExtension) ObjectCopyUtils.copyProperties(orgExtension, uporgExtension, true);
         }
-        return XfR.ok(orgExtensionServiceImpl.updateById(uporgExtension));
+        return XfR.ok(uporgExtension != null && orgExtensionServiceImpl.updateById(uporgExtension));
     }
     @DeleteMapping("/orgextensions/{id}")
     public XfR removeById(@PathVariable Long id) {

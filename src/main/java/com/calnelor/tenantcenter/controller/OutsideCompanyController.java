@@ -49,11 +49,12 @@ public class OutsideCompanyController  {
     }
     @PatchMapping("/outsidecompanys/{id}")
     public XfR patchUpdate(@RequestBody OutsideCompany outsideCompany, @PathVariable Long id) {
+        outsideCompany.setId(id);
         OutsideCompany upoutsideCompany =  outsideCompanyServiceImpl.getById(id);
         if (upoutsideCompany != null) {
             upoutsideCompany = (OutsideCompany) ObjectCopyUtils.copyProperties(outsideCompany, upoutsideCompany, true);
         }
-        return XfR.ok(outsideCompanyServiceImpl.updateById(upoutsideCompany));
+        return XfR.ok(upoutsideCompany != null && outsideCompanyServiceImpl.updateById(upoutsideCompany));
     }
     @DeleteMapping("/outsidecompanys/{id}")
     public XfR removeById(@PathVariable Long id) {

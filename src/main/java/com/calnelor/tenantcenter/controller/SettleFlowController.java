@@ -49,11 +49,12 @@ public class SettleFlowController  {
     }
     @PatchMapping("/settleflows/{id}")
     public XfR patchUpdate(@RequestBody SettleFlow settleFlow, @PathVariable Long id) {
+        settleFlow.setId(id);
         SettleFlow upsettleFlow =  settleFlowServiceImpl.getById(id);
         if (upsettleFlow != null) {
             upsettleFlow = (SettleFlow) ObjectCopyUtils.copyProperties(settleFlow, upsettleFlow, true);
         }
-        return XfR.ok(settleFlowServiceImpl.updateById(upsettleFlow));
+        return XfR.ok(upsettleFlow != null && settleFlowServiceImpl.updateById(upsettleFlow));
     }
     @DeleteMapping("/settleflows/{id}")
     public XfR removeById(@PathVariable Long id) {

@@ -49,11 +49,12 @@ public class SettleFlowPackageRelController  {
     }
     @PatchMapping("/settleflowpackagerels/{id}")
     public XfR patchUpdate(@RequestBody SettleFlowPackageRel settleFlowPackageRel, @PathVariable Long id) {
+        settleFlowPackageRel.setId(id);
         SettleFlowPackageRel upsettleFlowPackageRel =  settleFlowPackageRelServiceImpl.getById(id);
         if (upsettleFlowPackageRel != null) {
             upsettleFlowPackageRel = (SettleFlowPackageRel) ObjectCopyUtils.copyProperties(settleFlowPackageRel, upsettleFlowPackageRel, true);
         }
-        return XfR.ok(settleFlowPackageRelServiceImpl.updateById(upsettleFlowPackageRel));
+        return XfR.ok(upsettleFlowPackageRel != null && settleFlowPackageRelServiceImpl.updateById(upsettleFlowPackageRel));
     }
     @DeleteMapping("/settleflowpackagerels/{id}")
     public XfR removeById(@PathVariable Long id) {

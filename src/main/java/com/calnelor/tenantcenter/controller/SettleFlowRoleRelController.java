@@ -61,11 +61,12 @@ public class SettleFlowRoleRelController {
     public XfR patchUpdate(@RequestBody SettleFlowRoleRel settleFlowRoleRel, @PathVariable Long id) {
         // The stored row is loaded first and the body merged onto it, rather than the body being
         // written as sent.
+        settleFlowRoleRel.setId(id);
         SettleFlowRoleRel upsettleFlowRoleRel = this.settleFlowRoleRelServiceImpl.getById(id);
         if (upsettleFlowRoleRel != null) {
             upsettleFlowRoleRel = ObjectCopyUtils.copyProperties(settleFlowRoleRel, upsettleFlowRoleRel, true);
         }
-        return XfR.ok(this.settleFlowRoleRelServiceImpl.updateById(upsettleFlowRoleRel));
+        return XfR.ok(upsettleFlowRoleRel != null && this.settleFlowRoleRelServiceImpl.updateById(upsettleFlowRoleRel));
     }
 
     @DeleteMapping("/settleflowrolerels/{id}")

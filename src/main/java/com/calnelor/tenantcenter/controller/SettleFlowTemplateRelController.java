@@ -60,13 +60,14 @@ public class SettleFlowTemplateRelController {
 
     @PatchMapping("/settleflowtemplaterels/{id}")
     public XfR patchUpdate(@RequestBody SettleFlowTemplateRel settleFlowTemplateRel, @PathVariable Long id) {
+        settleFlowTemplateRel.setId(id);
         SettleFlowTemplateRel upsettleFlowTemplateRel = this.settleFlowTemplateRelServiceImpl.getById(id);
         if (upsettleFlowTemplateRel != null) {
             // What copyProperties returns replaces the loaded reference, so its result is what
             // updateById receives.
             upsettleFlowTemplateRel = ObjectCopyUtils.copyProperties(settleFlowTemplateRel, upsettleFlowTemplateRel, true);
         }
-        return XfR.ok(this.settleFlowTemplateRelServiceImpl.updateById(upsettleFlowTemplateRel));
+        return XfR.ok(upsettleFlowTemplateRel != null && this.settleFlowTemplateRelServiceImpl.updateById(upsettleFlowTemplateRel));
     }
 
     @DeleteMapping("/settleflowtemplaterels/{id}")

@@ -60,12 +60,13 @@ public class SettleServiceController {
 
     @PatchMapping("/settleservices/{id}")
     public XfR patchUpdate(@RequestBody SettleService settleService, @PathVariable Long id) {
+        settleService.setId(id);
         SettleService upsettleService = this.settleServiceServiceImpl.getById(id);
         // Body fields are only merged when the id resolves to a stored row.
         if (upsettleService != null) {
             upsettleService = ObjectCopyUtils.copyProperties(settleService, upsettleService, true);
         }
-        return XfR.ok(this.settleServiceServiceImpl.updateById(upsettleService));
+        return XfR.ok(upsettleService != null && this.settleServiceServiceImpl.updateById(upsettleService));
     }
 
     @DeleteMapping("/settleservices/{id}")

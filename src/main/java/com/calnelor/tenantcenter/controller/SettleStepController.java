@@ -60,11 +60,12 @@ public class SettleStepController {
     public XfR patchUpdate(@RequestBody SettleStep settleStep, @PathVariable Long id) {
         // Patch starts from the stored row, so the merged object keeps stored values for anything
         // the copy leaves alone.
+        settleStep.setId(id);
         SettleStep upsettleStep = this.settleStepServiceImpl.getById(id);
         if (upsettleStep != null) {
             upsettleStep = ObjectCopyUtils.copyProperties(settleStep, upsettleStep, true);
         }
-        return XfR.ok(this.settleStepServiceImpl.updateById(upsettleStep));
+        return XfR.ok(upsettleStep != null && this.settleStepServiceImpl.updateById(upsettleStep));
     }
 
     @DeleteMapping("/settlesteps/{id}")

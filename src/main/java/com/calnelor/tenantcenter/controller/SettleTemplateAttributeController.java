@@ -60,13 +60,14 @@ public class SettleTemplateAttributeController {
 
     @PatchMapping("/settletemplateattributes/{id}")
     public XfR patchUpdate(@RequestBody SettleTemplateAttribute settleTemplateAttribute, @PathVariable Long id) {
+        settleTemplateAttribute.setId(id);
         SettleTemplateAttribute upsettleTemplateAttribute = this.settleTemplateAttributeServiceImpl.getById(id);
         if (upsettleTemplateAttribute != null) {
             // The copy runs onto the freshly loaded row, and its return value, not the original
             // reference, is what gets saved.
             upsettleTemplateAttribute = ObjectCopyUtils.copyProperties(settleTemplateAttribute, upsettleTemplateAttribute, true);
         }
-        return XfR.ok(this.settleTemplateAttributeServiceImpl.updateById(upsettleTemplateAttribute));
+        return XfR.ok(upsettleTemplateAttribute != null && this.settleTemplateAttributeServiceImpl.updateById(upsettleTemplateAttribute));
     }
 
     @DeleteMapping("/settletemplateattributes/{id}")

@@ -59,11 +59,12 @@ public class SettleTemplateController {
     @PatchMapping("/settletemplates/{id}")
     public XfR patchUpdate(@RequestBody SettleTemplate settleTemplate, @PathVariable Long id) {
         // Loading first lets the patch keep stored values for fields the copy does not overwrite.
+        settleTemplate.setId(id);
         SettleTemplate upsettleTemplate = this.settleTemplateServiceImpl.getById(id);
         if (upsettleTemplate != null) {
             upsettleTemplate = ObjectCopyUtils.copyProperties(settleTemplate, upsettleTemplate, true);
         }
-        return XfR.ok(this.settleTemplateServiceImpl.updateById(upsettleTemplate));
+        return XfR.ok(upsettleTemplate != null && this.settleTemplateServiceImpl.updateById(upsettleTemplate));
     }
 
     @DeleteMapping("/settletemplates/{id}")

@@ -59,11 +59,12 @@ public class SettleTemplateServiceRelController {
     @PatchMapping("/settletemplateservicerels/{id}")
     public XfR patchUpdate(@RequestBody SettleTemplateServiceRel settleTemplateServiceRel, @PathVariable Long id) {
         // The patch reads the current row, merges the body onto it and saves the merged object.
+        settleTemplateServiceRel.setId(id);
         SettleTemplateServiceRel upsettleTemplateServiceRel = this.settleTemplateServiceRelServiceImpl.getById(id);
         if (upsettleTemplateServiceRel != null) {
             upsettleTemplateServiceRel = ObjectCopyUtils.copyProperties(settleTemplateServiceRel, upsettleTemplateServiceRel, true);
         }
-        return XfR.ok(this.settleTemplateServiceRelServiceImpl.updateById(upsettleTemplateServiceRel));
+        return XfR.ok(upsettleTemplateServiceRel != null && this.settleTemplateServiceRelServiceImpl.updateById(upsettleTemplateServiceRel));
     }
 
     @DeleteMapping("/settletemplateservicerels/{id}")

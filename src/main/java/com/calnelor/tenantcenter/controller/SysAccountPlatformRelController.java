@@ -55,11 +55,12 @@ public class SysAccountPlatformRelController {
     
     @PatchMapping("/sysaccountplatformrels/{id}")
     public XfR patchUpdate(@RequestBody SysAccountPlatformRel sysAccountPlatformRel, @PathVariable Long id) {
+        sysAccountPlatformRel.setId(id);
         SysAccountPlatformRel upsysAccountPlatformRel = sysAccountPlatformRelServiceImpl.getById(id);
         if(upsysAccountPlatformRel != null) {
              upsysAccountPlatformRel =  ObjectCopyUtils.copyProperties(sysAccountPlatformRel, upsysAccountPlatformRel,true);
         }
-        return XfR.ok(sysAccountPlatformRelServiceImpl.updateById(upsysAccountPlatformRel));
+        return XfR.ok(upsysAccountPlatformRel != null && sysAccountPlatformRelServiceImpl.updateById(upsysAccountPlatformRel));
     }
     
     @DeleteMapping("/sysaccountplatformrels/{id}")

@@ -55,11 +55,12 @@ public class SysMenuController {
     
     @PatchMapping("/sysmenus/{id}")
     public XfR patchUpdate(@RequestBody SysMenu sysMenu, @PathVariable Long id) {
+        sysMenu.setId(id);
         SysMenu upsysMenu = sysMenuServiceImpl.getById(id);
         if(upsysMenu != null) {
              upsysMenu =  ObjectCopyUtils.copyProperties(sysMenu, upsysMenu,true);
         }
-        return XfR.ok(sysMenuServiceImpl.updateById(upsysMenu));
+        return XfR.ok(upsysMenu != null && sysMenuServiceImpl.updateById(upsysMenu));
     }
     
     @DeleteMapping("/sysmenus/{id}")

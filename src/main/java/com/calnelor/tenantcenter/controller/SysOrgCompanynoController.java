@@ -55,11 +55,12 @@ public class SysOrgCompanynoController {
     
     @PatchMapping("/sysorgcompanynos/{id}")
     public XfR patchUpdate(@RequestBody SysOrgCompanyno sysOrgCompanyno, @PathVariable Long id) {
+        sysOrgCompanyno.setId(id);
         SysOrgCompanyno upsysOrgCompanyno = sysOrgCompanynoServiceImpl.getById(id);
         if(upsysOrgCompanyno != null) {
              upsysOrgCompanyno =  ObjectCopyUtils.copyProperties(sysOrgCompanyno, upsysOrgCompanyno,true);
         }
-        return XfR.ok(sysOrgCompanynoServiceImpl.updateById(upsysOrgCompanyno));
+        return XfR.ok(upsysOrgCompanyno != null && sysOrgCompanynoServiceImpl.updateById(upsysOrgCompanyno));
     }
     
     @DeleteMapping("/sysorgcompanynos/{id}")

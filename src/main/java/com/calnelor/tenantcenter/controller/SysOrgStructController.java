@@ -55,11 +55,12 @@ public class SysOrgStructController {
     
     @PatchMapping("/sysorgstructs/{id}")
     public XfR patchUpdate(@RequestBody SysOrgStruct sysOrgStruct, @PathVariable Long id) {
+        sysOrgStruct.setId(id);
         SysOrgStruct upsysOrgStruct = sysOrgStructServiceImpl.getById(id);
         if(upsysOrgStruct != null) {
              upsysOrgStruct =  ObjectCopyUtils.copyProperties(sysOrgStruct, upsysOrgStruct,true);
         }
-        return XfR.ok(sysOrgStructServiceImpl.updateById(upsysOrgStruct));
+        return XfR.ok(upsysOrgStruct != null && sysOrgStructServiceImpl.updateById(upsysOrgStruct));
     }
     
     @DeleteMapping("/sysorgstructs/{id}")

@@ -55,11 +55,12 @@ public class SysOrgUserRelController {
     
     @PatchMapping("/sysorguserrels/{id}")
     public XfR patchUpdate(@RequestBody SysOrgUserRel sysOrgUserRel, @PathVariable Long id) {
+        sysOrgUserRel.setId(id);
         SysOrgUserRel upsysOrgUserRel = sysOrgUserRelServiceImpl.getById(id);
         if(upsysOrgUserRel != null) {
              upsysOrgUserRel =  ObjectCopyUtils.copyProperties(sysOrgUserRel, upsysOrgUserRel,true);
         }
-        return XfR.ok(sysOrgUserRelServiceImpl.updateById(upsysOrgUserRel));
+        return XfR.ok(upsysOrgUserRel != null && sysOrgUserRelServiceImpl.updateById(upsysOrgUserRel));
     }
     
     @DeleteMapping("/sysorguserrels/{id}")

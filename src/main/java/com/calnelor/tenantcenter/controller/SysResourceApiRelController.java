@@ -55,11 +55,12 @@ public class SysResourceApiRelController {
     
     @PatchMapping("/sysresourceapirels/{id}")
     public XfR patchUpdate(@RequestBody SysResourceApiRel sysResourceApiRel, @PathVariable Long id) {
+        sysResourceApiRel.setId(id);
         SysResourceApiRel upsysResourceApiRel = sysResourceApiRelServiceImpl.getById(id);
         if(upsysResourceApiRel != null) {
              upsysResourceApiRel =  ObjectCopyUtils.copyProperties(sysResourceApiRel, upsysResourceApiRel,true);
         }
-        return XfR.ok(sysResourceApiRelServiceImpl.updateById(upsysResourceApiRel));
+        return XfR.ok(upsysResourceApiRel != null && sysResourceApiRelServiceImpl.updateById(upsysResourceApiRel));
     }
     
     @DeleteMapping("/sysresourceapirels/{id}")

@@ -55,11 +55,12 @@ public class SysResourceController {
     
     @PatchMapping("/sysresources/{id}")
     public XfR patchUpdate(@RequestBody SysResource sysResource, @PathVariable Long id) {
+        sysResource.setId(id);
         SysResource upsysResource = sysResourceServiceImpl.getById(id);
         if(upsysResource != null) {
              upsysResource =  ObjectCopyUtils.copyProperties(sysResource, upsysResource,true);
         }
-        return XfR.ok(sysResourceServiceImpl.updateById(upsysResource));
+        return XfR.ok(upsysResource != null && sysResourceServiceImpl.updateById(upsysResource));
     }
     
     @DeleteMapping("/sysresources/{id}")

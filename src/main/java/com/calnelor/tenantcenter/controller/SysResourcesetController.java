@@ -56,11 +56,12 @@ public class  SysResourcesetController  {
 
     @PatchMapping("/sysresourcesets/{id}")
     public XfR patchUpdate(@RequestBody SysResourceset sysResourceset, @PathVariable Long id) {
+        sysResourceset.setId(id);
         SysResourceset upsysResourceset = (SysResourceset)sysResourcesetServiceImpl.getById(id);
         if(upsysResourceset != null){
             upsysResourceset = (SysResourceset)ObjectCopyUtils.copyProperties(sysResourceset, upsysResourceset,true);
         }
-        return XfR.ok(sysResourcesetServiceImpl.updateById(upsysResourceset));
+        return XfR.ok(upsysResourceset != null && sysResourcesetServiceImpl.updateById(upsysResourceset));
     }
 
     @DeleteMapping("/sysresourcesets/{id}")

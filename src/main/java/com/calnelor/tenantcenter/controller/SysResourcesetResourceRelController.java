@@ -56,11 +56,12 @@ public class  SysResourcesetResourceRelController  {
 
     @PatchMapping("/sysresourcesetresourcerels/{id}")
     public XfR patchUpdate(@RequestBody SysResourcesetResourceRel sysResourcesetResourceRel, @PathVariable Long id) {
+        sysResourcesetResourceRel.setId(id);
         SysResourcesetResourceRel upsysResourcesetResourceRel = (SysResourcesetResourceRel)sysResourcesetResourceRelServiceImpl.getById(id);
         if(upsysResourcesetResourceRel != null){
             upsysResourcesetResourceRel = (SysResourcesetResourceRel)ObjectCopyUtils.copyProperties(sysResourcesetResourceRel, upsysResourcesetResourceRel,true);
         }
-        return XfR.ok(sysResourcesetResourceRelServiceImpl.updateById(upsysResourcesetResourceRel));
+        return XfR.ok(upsysResourcesetResourceRel != null && sysResourcesetResourceRelServiceImpl.updateById(upsysResourcesetResourceRel));
     }
 
     @DeleteMapping("/sysresourcesetresourcerels/{id}")

@@ -56,11 +56,12 @@ public class  SysRoleController  {
 
     @PatchMapping("/sysroles/{id}")
     public XfR patchUpdate(@RequestBody SysRole sysRole, @PathVariable Long id) {
+        sysRole.setId(id);
         SysRole upsysRole = (SysRole)sysRoleServiceImpl.getById(id);
         if(upsysRole != null){
             upsysRole = (SysRole)ObjectCopyUtils.copyProperties(sysRole, upsysRole,true);
         }
-        return XfR.ok(sysRoleServiceImpl.updateById(upsysRole));
+        return XfR.ok(upsysRole != null && sysRoleServiceImpl.updateById(upsysRole));
     }
 
     @DeleteMapping("/sysroles/{id}")

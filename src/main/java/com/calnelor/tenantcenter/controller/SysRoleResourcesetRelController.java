@@ -56,11 +56,12 @@ public class  SysRoleResourcesetRelController  {
 
     @PatchMapping("/sysroleresourcesetrels/{id}")
     public XfR patchUpdate(@RequestBody SysRoleResourcesetRel sysRoleResourcesetRel, @PathVariable Long id) {
+        sysRoleResourcesetRel.setId(id);
         SysRoleResourcesetRel upsysRoleResourcesetRel = (SysRoleResourcesetRel)sysRoleResourcesetRelServiceImpl.getById(id);
         if(upsysRoleResourcesetRel != null){
             upsysRoleResourcesetRel = (SysRoleResourcesetRel)ObjectCopyUtils.copyProperties(sysRoleResourcesetRel, upsysRoleResourcesetRel,true);
         }
-        return XfR.ok(sysRoleResourcesetRelServiceImpl.updateById(upsysRoleResourcesetRel));
+        return XfR.ok(upsysRoleResourcesetRel != null && sysRoleResourcesetRelServiceImpl.updateById(upsysRoleResourcesetRel));
     }
 
     @DeleteMapping("/sysroleresourcesetrels/{id}")

@@ -56,11 +56,12 @@ public class  SysRoleUserRelController  {
 
     @PatchMapping("/sysroleuserrels/{id}")
     public XfR patchUpdate(@RequestBody SysRoleUserRel sysRoleUserRel, @PathVariable Long id) {
+        sysRoleUserRel.setId(id);
         SysRoleUserRel upsysRoleUserRel = (SysRoleUserRel)sysRoleUserRelServiceImpl.getById(id);
         if(upsysRoleUserRel != null){
             upsysRoleUserRel = (SysRoleUserRel)ObjectCopyUtils.copyProperties(sysRoleUserRel, upsysRoleUserRel,true);
         }
-        return XfR.ok(sysRoleUserRelServiceImpl.updateById(upsysRoleUserRel));
+        return XfR.ok(upsysRoleUserRel != null && sysRoleUserRelServiceImpl.updateById(upsysRoleUserRel));
     }
 
     @DeleteMapping("/sysroleuserrels/{id}")

@@ -56,11 +56,12 @@ public class  SysSassAccountController  {
 
     @PatchMapping("/syssassaccounts/{id}")
     public XfR patchUpdate(@RequestBody SysSassAccount sysSassAccount, @PathVariable Long id) {
+        sysSassAccount.setId(id);
         SysSassAccount upsysSassAccount = (SysSassAccount)sysSassAccountServiceImpl.getById(id);
         if(upsysSassAccount != null){
             upsysSassAccount = (SysSassAccount)ObjectCopyUtils.copyProperties(sysSassAccount, upsysSassAccount,true);
         }
-        return XfR.ok(sysSassAccountServiceImpl.updateById(upsysSassAccount));
+        return XfR.ok(upsysSassAccount != null && sysSassAccountServiceImpl.updateById(upsysSassAccount));
     }
 
     @DeleteMapping("/syssassaccounts/{id}")

@@ -56,11 +56,12 @@ public class  SysServiceApiController  {
 
     @PatchMapping("/sysserviceapis/{id}")
     public XfR patchUpdate(@RequestBody SysServiceApi sysServiceApi, @PathVariable Long id) {
+        sysServiceApi.setId(id);
         SysServiceApi upsysServiceApi = (SysServiceApi)sysServiceApiServiceImpl.getById(id);
         if(upsysServiceApi != null){
             upsysServiceApi = (SysServiceApi)ObjectCopyUtils.copyProperties(sysServiceApi, upsysServiceApi,true);
         }
-        return XfR.ok(sysServiceApiServiceImpl.updateById(upsysServiceApi));
+        return XfR.ok(upsysServiceApi != null && sysServiceApiServiceImpl.updateById(upsysServiceApi));
     }
 
     @DeleteMapping("/sysserviceapis/{id}")

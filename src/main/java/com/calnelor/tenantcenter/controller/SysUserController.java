@@ -88,12 +88,13 @@ public class SysUserController {
     @PatchMapping("/sysusers/{id}")
     public XfR patchUpdate(@RequestBody SysUser sysUser, @PathVariable Long id) {
 
+        sysUser.setId(id);
         SysUser upsysUser = sysUserServiceImpl.getById(id);
         if (upsysUser != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             upsysUser = (SysUser) ObjectCopyUtils.copyProperties(sysUser, upsysUser,true);;
         }
-        return XfR.ok(sysUserServiceImpl.updateById(upsysUser));
+        return XfR.ok(upsysUser != null && sysUserServiceImpl.updateById(upsysUser));
     }
 
     /**

@@ -88,12 +88,13 @@ public class SysUserGroupController {
     @PatchMapping("/sysusergroups/{id}")
     public XfR patchUpdate(@RequestBody SysUserGroup sysUserGroup, @PathVariable Long id) {
 
+        sysUserGroup.setId(id);
         SysUserGroup upsysUserGroup = sysUserGroupServiceImpl.getById(id);
         if (upsysUserGroup != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             upsysUserGroup = (SysUserGroup) ObjectCopyUtils.copyProperties(sysUserGroup, upsysUserGroup,true);;
         }
-        return XfR.ok(sysUserGroupServiceImpl.updateById(upsysUserGroup));
+        return XfR.ok(upsysUserGroup != null && sysUserGroupServiceImpl.updateById(upsysUserGroup));
     }
 
     /**

@@ -88,12 +88,13 @@ public class SysUserGroupRoleRelController {
     @PatchMapping("/sysusergrouprolerels/{id}")
     public XfR patchUpdate(@RequestBody SysUserGroupRoleRel sysUserGroupRoleRel, @PathVariable Long id) {
 
+        sysUserGroupRoleRel.setId(id);
         SysUserGroupRoleRel upsysUserGroupRoleRel = sysUserGroupRoleRelServiceImpl.getById(id);
         if (upsysUserGroupRoleRel != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             upsysUserGroupRoleRel = (SysUserGroupRoleRel) ObjectCopyUtils.copyProperties(sysUserGroupRoleRel, upsysUserGroupRoleRel,true);;
         }
-        return XfR.ok(sysUserGroupRoleRelServiceImpl.updateById(upsysUserGroupRoleRel));
+        return XfR.ok(upsysUserGroupRoleRel != null && sysUserGroupRoleRelServiceImpl.updateById(upsysUserGroupRoleRel));
     }
 
     /**

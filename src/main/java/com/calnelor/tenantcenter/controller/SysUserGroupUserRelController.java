@@ -88,12 +88,13 @@ public class SysUserGroupUserRelController {
     @PatchMapping("/sysusergroupuserrels/{id}")
     public XfR patchUpdate(@RequestBody SysUserGroupUserRel sysUserGroupUserRel, @PathVariable Long id) {
 
+        sysUserGroupUserRel.setId(id);
         SysUserGroupUserRel upsysUserGroupUserRel = sysUserGroupUserRelServiceImpl.getById(id);
         if (upsysUserGroupUserRel != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             upsysUserGroupUserRel = (SysUserGroupUserRel) ObjectCopyUtils.copyProperties(sysUserGroupUserRel, upsysUserGroupUserRel,true);;
         }
-        return XfR.ok(sysUserGroupUserRelServiceImpl.updateById(upsysUserGroupUserRel));
+        return XfR.ok(upsysUserGroupUserRel != null && sysUserGroupUserRelServiceImpl.updateById(upsysUserGroupUserRel));
     }
 
     /**

@@ -88,12 +88,13 @@ public class SysUserTagController {
     @PatchMapping("/sysusertags/{id}")
     public XfR patchUpdate(@RequestBody SysUserTag sysUserTag, @PathVariable Long id) {
 
+        sysUserTag.setId(id);
         SysUserTag upsysUserTag = sysUserTagServiceImpl.getById(id);
         if (upsysUserTag != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             upsysUserTag = (SysUserTag) ObjectCopyUtils.copyProperties(sysUserTag, upsysUserTag,true);;
         }
-        return XfR.ok(sysUserTagServiceImpl.updateById(upsysUserTag));
+        return XfR.ok(upsysUserTag != null && sysUserTagServiceImpl.updateById(upsysUserTag));
     }
 
     /**

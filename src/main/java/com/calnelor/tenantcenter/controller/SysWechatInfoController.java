@@ -88,12 +88,13 @@ public class SysWechatInfoController {
     @PatchMapping("/syswechatinfos/{id}")
     public XfR patchUpdate(@RequestBody SysWechatInfo sysWechatInfo, @PathVariable Long id) {
 
+        sysWechatInfo.setId(id);
         SysWechatInfo upsysWechatInfo = sysWechatInfoServiceImpl.getById(id);
         if (upsysWechatInfo != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             upsysWechatInfo = (SysWechatInfo) ObjectCopyUtils.copyProperties(sysWechatInfo, upsysWechatInfo,true);;
         }
-        return XfR.ok(sysWechatInfoServiceImpl.updateById(upsysWechatInfo));
+        return XfR.ok(upsysWechatInfo != null && sysWechatInfoServiceImpl.updateById(upsysWechatInfo));
     }
 
     /**

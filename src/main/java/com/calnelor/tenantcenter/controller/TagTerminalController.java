@@ -88,12 +88,13 @@ public class TagTerminalController {
     @PatchMapping("/tagterminals/{id}")
     public XfR patchUpdate(@RequestBody TagTerminal tagTerminal, @PathVariable Long id) {
 
+        tagTerminal.setId(id);
         TagTerminal uptagTerminal = tagTerminalServiceImpl.getById(id);
         if (uptagTerminal != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
             uptagTerminal = (TagTerminal) ObjectCopyUtils.copyProperties(tagTerminal, uptagTerminal,true);;
         }
-        return XfR.ok(tagTerminalServiceImpl.updateById(uptagTerminal));
+        return XfR.ok(uptagTerminal != null && tagTerminalServiceImpl.updateById(uptagTerminal));
     }
 
     /**

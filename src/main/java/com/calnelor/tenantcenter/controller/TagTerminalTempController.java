@@ -56,11 +56,12 @@ public class TagTerminalTempController  {
    @PatchMapping("/tagterminaltemps/{id}")
 	public XfR patchUpdate(@RequestBody TagTerminalTemp tagTerminalTemp, @PathVariable Long id) {
         
+		tagTerminalTemp.setId(id);
 		TagTerminalTemp uptagTerminalTemp= tagTerminalTempServiceImpl.getById(id);
 		if(uptagTerminalTemp != null)
 			uptagTerminalTemp = ObjectCopyUtils.copyProperties(tagTerminalTemp, uptagTerminalTemp, true);
 		
-        return XfR.ok(tagTerminalTempServiceImpl.updateById(uptagTerminalTemp));
+        return XfR.ok(uptagTerminalTemp != null && tagTerminalTempServiceImpl.updateById(uptagTerminalTemp));
 	}
 	
    @DeleteMapping("/tagterminaltemps/{id}")

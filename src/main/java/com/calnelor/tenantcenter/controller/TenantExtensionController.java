@@ -56,11 +56,12 @@ public class TenantExtensionController  {
    @PatchMapping("/tenantextensions/{id}")
 	public XfR patchUpdate(@RequestBody TenantExtension tenantExtension, @PathVariable Long id) {
         
+		tenantExtension.setId(id);
 		TenantExtension uptenantExtension= tenantExtensionServiceImpl.getById(id);
 		if(uptenantExtension != null)
 			uptenantExtension = ObjectCopyUtils.copyProperties(tenantExtension, uptenantExtension, true);
 		
-        return XfR.ok(tenantExtensionServiceImpl.updateById(uptenantExtension));
+        return XfR.ok(uptenantExtension != null && tenantExtensionServiceImpl.updateById(uptenantExtension));
 	}
 	
    @DeleteMapping("/tenantextensions/{id}")

@@ -56,11 +56,12 @@ public class TenantPolicyController  {
    @PatchMapping("/tenantpolicys/{id}")
 	public XfR patchUpdate(@RequestBody TenantPolicy tenantPolicy, @PathVariable Long id) {
         
+		tenantPolicy.setId(id);
 		TenantPolicy uptenantPolicy= tenantPolicyServiceImpl.getById(id);
 		if(uptenantPolicy != null)
 			uptenantPolicy = ObjectCopyUtils.copyProperties(tenantPolicy, uptenantPolicy, true);
 		
-        return XfR.ok(tenantPolicyServiceImpl.updateById(uptenantPolicy));
+        return XfR.ok(uptenantPolicy != null && tenantPolicyServiceImpl.updateById(uptenantPolicy));
 	}
 	
    @DeleteMapping("/tenantpolicys/{id}")
