@@ -57,9 +57,9 @@ public class AutoscanRecordController {
     @PatchMapping(value = "/autoscanrecords/{id}")
     public XfR patchUpdate(@RequestBody AutoscanRecord autoscanRecord, @PathVariable("id") Long id) {
         autoscanRecord.setId(id);
-        AutoscanRecord upautoscanRecord = (AutoscanRecord) this.autoscanRecordServiceImpl.getById(id);
+        AutoscanRecord upautoscanRecord = this.autoscanRecordServiceImpl.getById(id);
         if(upautoscanRecord != null) {
-            upautoscanRecord = (AutoscanRecord) ObjectCopyUtils.copyProperties(autoscanRecord, upautoscanRecord, true);
+            upautoscanRecord = ObjectCopyUtils.copyProperties(autoscanRecord, upautoscanRecord, true);
         }
         return XfR.ok(upautoscanRecord != null && this.autoscanRecordServiceImpl.updateById(upautoscanRecord));
     }
@@ -71,9 +71,9 @@ public class AutoscanRecordController {
 
     @PostMapping(value = "/autoscanrecords/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "autoscan_record");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.autoscanRecordServiceImpl.querys(param));
     }
 

@@ -57,9 +57,9 @@ public class BssAppController {
     @PatchMapping(value = "/bssapps/{id}")
     public XfR patchUpdate(@RequestBody BssApp bssApp, @PathVariable("id") Long id) {
         bssApp.setId(id);
-        BssApp upbssApp = (BssApp) this.bssAppServiceImpl.getById(id);
+        BssApp upbssApp = this.bssAppServiceImpl.getById(id);
         if(upbssApp != null) {
-            upbssApp = (BssApp) ObjectCopyUtils.copyProperties(bssApp, upbssApp, true);
+            upbssApp = ObjectCopyUtils.copyProperties(bssApp, upbssApp, true);
         }
         return XfR.ok(upbssApp != null && this.bssAppServiceImpl.updateById(upbssApp));
     }
@@ -71,9 +71,9 @@ public class BssAppController {
 
     @PostMapping(value = "/bssapps/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "bss_app");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.bssAppServiceImpl.querys(param));
     }
 

@@ -57,9 +57,9 @@ public class BssClientController {
     @PatchMapping(value = "/bssclients/{id}")
     public XfR patchUpdate(@RequestBody BssClient bssClient, @PathVariable("id") Long id) {
         bssClient.setId(id);
-        BssClient upbssClient = (BssClient) this.bssClientServiceImpl.getById(id);
+        BssClient upbssClient = this.bssClientServiceImpl.getById(id);
         if(upbssClient != null) {
-            upbssClient = (BssClient) ObjectCopyUtils.copyProperties(bssClient, upbssClient, true);
+            upbssClient = ObjectCopyUtils.copyProperties(bssClient, upbssClient, true);
         }
         return XfR.ok(upbssClient != null && this.bssClientServiceImpl.updateById(upbssClient));
     }
@@ -71,9 +71,9 @@ public class BssClientController {
 
     @PostMapping(value = "/bssclients/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "bss_client");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.bssClientServiceImpl.querys(param));
     }
 

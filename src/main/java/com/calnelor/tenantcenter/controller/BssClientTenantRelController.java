@@ -57,9 +57,9 @@ public class BssClientTenantRelController {
     @PatchMapping(value = "/bssclienttenantrels/{id}")
     public XfR patchUpdate(@RequestBody BssClientTenantRel bssClientTenantRel, @PathVariable("id") Long id) {
         bssClientTenantRel.setId(id);
-        BssClientTenantRel upbssClientTenantRel = (BssClientTenantRel) this.bssClientTenantRelServiceImpl.getById(id);
+        BssClientTenantRel upbssClientTenantRel = this.bssClientTenantRelServiceImpl.getById(id);
         if(upbssClientTenantRel != null) {
-            upbssClientTenantRel = (BssClientTenantRel) ObjectCopyUtils.copyProperties(bssClientTenantRel, upbssClientTenantRel, true);
+            upbssClientTenantRel = ObjectCopyUtils.copyProperties(bssClientTenantRel, upbssClientTenantRel, true);
         }
         return XfR.ok(upbssClientTenantRel != null && this.bssClientTenantRelServiceImpl.updateById(upbssClientTenantRel));
     }
@@ -71,9 +71,9 @@ public class BssClientTenantRelController {
 
     @PostMapping(value = "/bssclienttenantrels/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "bss_client_tenant_rel");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.bssClientTenantRelServiceImpl.querys(param));
     }
 

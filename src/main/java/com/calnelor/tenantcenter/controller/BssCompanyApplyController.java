@@ -57,9 +57,9 @@ public class BssCompanyApplyController {
     @PatchMapping(value = "/bsscompanyapplys/{id}")
     public XfR patchUpdate(@RequestBody BssCompanyApply bssCompanyApply, @PathVariable("id") Long id) {
         bssCompanyApply.setId(id);
-        BssCompanyApply upbssCompanyApply = (BssCompanyApply) this.bssCompanyApplyServiceImpl.getById(id);
+        BssCompanyApply upbssCompanyApply = this.bssCompanyApplyServiceImpl.getById(id);
         if(upbssCompanyApply != null) {
-            upbssCompanyApply = (BssCompanyApply) ObjectCopyUtils.copyProperties(bssCompanyApply, upbssCompanyApply, true);
+            upbssCompanyApply = ObjectCopyUtils.copyProperties(bssCompanyApply, upbssCompanyApply, true);
         }
         return XfR.ok(upbssCompanyApply != null && this.bssCompanyApplyServiceImpl.updateById(upbssCompanyApply));
     }
@@ -71,9 +71,9 @@ public class BssCompanyApplyController {
 
     @PostMapping(value = "/bsscompanyapplys/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "bss_company_apply");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.bssCompanyApplyServiceImpl.querys(param));
     }
 

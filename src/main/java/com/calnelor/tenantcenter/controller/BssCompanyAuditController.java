@@ -57,9 +57,9 @@ public class BssCompanyAuditController {
     @PatchMapping(value = "/bsscompanyaudits/{id}")
     public XfR patchUpdate(@RequestBody BssCompanyAudit bssCompanyAudit, @PathVariable("id") Long id) {
         bssCompanyAudit.setId(id);
-        BssCompanyAudit upbssCompanyAudit = (BssCompanyAudit) this.bssCompanyAuditServiceImpl.getById(id);
+        BssCompanyAudit upbssCompanyAudit = this.bssCompanyAuditServiceImpl.getById(id);
         if(upbssCompanyAudit != null) {
-            upbssCompanyAudit = (BssCompanyAudit) ObjectCopyUtils.copyProperties(bssCompanyAudit, upbssCompanyAudit, true);
+            upbssCompanyAudit = ObjectCopyUtils.copyProperties(bssCompanyAudit, upbssCompanyAudit, true);
         }
         return XfR.ok(upbssCompanyAudit != null && this.bssCompanyAuditServiceImpl.updateById(upbssCompanyAudit));
     }
@@ -71,9 +71,9 @@ public class BssCompanyAuditController {
 
     @PostMapping(value = "/bsscompanyaudits/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "bss_company_audit");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.bssCompanyAuditServiceImpl.querys(param));
     }
 

@@ -57,9 +57,9 @@ public class BssCompanyController {
     @PatchMapping(value = "/bsscompanys/{id}")
     public XfR patchUpdate(@RequestBody BssCompany bssCompany, @PathVariable("id") Long id) {
         bssCompany.setId(id);
-        BssCompany upbssCompany = (BssCompany) this.bssCompanyServiceImpl.getById(id);
+        BssCompany upbssCompany = this.bssCompanyServiceImpl.getById(id);
         if(upbssCompany != null) {
-            upbssCompany = (BssCompany) ObjectCopyUtils.copyProperties(bssCompany, upbssCompany, true);
+            upbssCompany = ObjectCopyUtils.copyProperties(bssCompany, upbssCompany, true);
         }
         return XfR.ok(upbssCompany != null && this.bssCompanyServiceImpl.updateById(upbssCompany));
     }
@@ -71,9 +71,9 @@ public class BssCompanyController {
 
     @PostMapping(value = "/bsscompanys/query")
     public XfR querys(@RequestBody ConditionQueryRequest condition) {
-        Map param = new HashMap<String, Object>();
+        Map<String, Object> param = new HashMap<>();
         param.put("tableName", "bss_company");
-        param.put("request", (ConditionQueryRequest)condition);
+        param.put("request", condition);
         return XfR.ok(this.bssCompanyServiceImpl.querys(param));
     }
 

@@ -53,7 +53,7 @@ public class BssRouteApplyController {
 		bssRouteApply.setId(id);
 		BssRouteApply upbssRouteApply = bssRouteApplyServiceImpl.getById(id);
 		if (upbssRouteApply != null) {
-			upbssRouteApply = (BssRouteApply) ObjectCopyUtils.copyProperties(bssRouteApply, upbssRouteApply, true);
+			upbssRouteApply = ObjectCopyUtils.copyProperties(bssRouteApply, upbssRouteApply, true);
 		}
 		return XfR.ok(upbssRouteApply != null && bssRouteApplyServiceImpl.updateById(upbssRouteApply));
 	}

@@ -53,7 +53,7 @@ public class BssRouteController {
 		bssRoute.setId(id);
 		BssRoute upbssRoute = bssRouteServiceImpl.getById(id);
 		if (upbssRoute != null) {
-			upbssRoute = (BssRoute) ObjectCopyUtils.copyProperties(bssRoute, upbssRoute, true);
+			upbssRoute = ObjectCopyUtils.copyProperties(bssRoute, upbssRoute, true);
 		}
 		return XfR.ok(upbssRoute != null && bssRouteServiceImpl.updateById(upbssRoute));
 	}

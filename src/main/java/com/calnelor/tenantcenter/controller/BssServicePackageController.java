@@ -53,7 +53,7 @@ public class BssServicePackageController {
 		bssServicePackage.setId(id);
 		BssServicePackage upbssServicePackage = bssServicePackageServiceImpl.getById(id);
 		if (upbssServicePackage != null) {
-			upbssServicePackage = (BssServicePackage) ObjectCopyUtils.copyProperties(bssServicePackage, upbssServicePackage, true);
+			upbssServicePackage = ObjectCopyUtils.copyProperties(bssServicePackage, upbssServicePackage, true);
 		}
 		return XfR.ok(upbssServicePackage != null && bssServicePackageServiceImpl.updateById(upbssServicePackage));
 	}

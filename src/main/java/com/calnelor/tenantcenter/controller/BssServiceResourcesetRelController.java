@@ -53,7 +53,7 @@ public class BssServiceResourcesetRelController {
 		bssServiceResourcesetRel.setId(id);
 		BssServiceResourcesetRel upbssServiceResourcesetRel = bssServiceResourcesetRelServiceImpl.getById(id);
 		if (upbssServiceResourcesetRel != null) {
-			upbssServiceResourcesetRel = (BssServiceResourcesetRel) ObjectCopyUtils.copyProperties(bssServiceResourcesetRel, upbssServiceResourcesetRel, true);
+			upbssServiceResourcesetRel = ObjectCopyUtils.copyProperties(bssServiceResourcesetRel, upbssServiceResourcesetRel, true);
 		}
 		return XfR.ok(upbssServiceResourcesetRel != null && bssServiceResourcesetRelServiceImpl.updateById(upbssServiceResourcesetRel));
 	}

@@ -53,7 +53,7 @@ public class BssTenantCompanyRelController {
 		bssTenantCompanyRel.setId(id);
 		BssTenantCompanyRel upbssTenantCompanyRel = bssTenantCompanyRelServiceImpl.getById(id);
 		if (upbssTenantCompanyRel != null) {
-			upbssTenantCompanyRel = (BssTenantCompanyRel) ObjectCopyUtils.copyProperties(bssTenantCompanyRel, upbssTenantCompanyRel, true);
+			upbssTenantCompanyRel = ObjectCopyUtils.copyProperties(bssTenantCompanyRel, upbssTenantCompanyRel, true);
 		}
 		return XfR.ok(upbssTenantCompanyRel != null && bssTenantCompanyRelServiceImpl.updateById(upbssTenantCompanyRel));
 	}

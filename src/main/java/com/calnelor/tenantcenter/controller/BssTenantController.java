@@ -53,7 +53,7 @@ public class BssTenantController {
 		bssTenant.setId(id);
 		BssTenant upbssTenant = bssTenantServiceImpl.getById(id);
 		if (upbssTenant != null) {
-			upbssTenant = (BssTenant) ObjectCopyUtils.copyProperties(bssTenant, upbssTenant, true);
+			upbssTenant = ObjectCopyUtils.copyProperties(bssTenant, upbssTenant, true);
 		}
 		return XfR.ok(upbssTenant != null && bssTenantServiceImpl.updateById(upbssTenant));
 	}

@@ -53,7 +53,7 @@ public class BssTenantSecretController {
 		bssTenantSecret.setId(id);
 		BssTenantSecret upbssTenantSecret = bssTenantSecretServiceImpl.getById(id);
 		if (upbssTenantSecret != null) {
-			upbssTenantSecret = (BssTenantSecret) ObjectCopyUtils.copyProperties(bssTenantSecret, upbssTenantSecret, true);
+			upbssTenantSecret = ObjectCopyUtils.copyProperties(bssTenantSecret, upbssTenantSecret, true);
 		}
 		return XfR.ok(upbssTenantSecret != null && bssTenantSecretServiceImpl.updateById(upbssTenantSecret));
 	}

@@ -52,7 +52,7 @@ public class CompanyExtensionController  {
         companyExtension.setId(id);
         CompanyExtension upcompanyExtension =  companyExtensionServiceImpl.getById(id);
         if (upcompanyExtension != null) {
-            upcompanyExtension = (CompanyExtension) ObjectCopyUtils.copyProperties(companyExtension, upcompanyExtension, true);
+            upcompanyExtension = ObjectCopyUtils.copyProperties(companyExtension, upcompanyExtension, true);
         }
         return XfR.ok(upcompanyExtension != null && companyExtensionServiceImpl.updateById(upcompanyExtension));
     }

@@ -52,7 +52,7 @@ public class GlobalRevisionsController  {
         globalRevisions.setId(id);
         GlobalRevisions upglobalRevisions =  globalRevisionsServiceImpl.getById(id);
         if (upglobalRevisions != null) {
-            upglobalRevisions = (GlobalRevisions) ObjectCopyUtils.copyProperties(globalRevisions, upglobalRevisions, true);
+            upglobalRevisions = ObjectCopyUtils.copyProperties(globalRevisions, upglobalRevisions, true);
         }
         return XfR.ok(upglobalRevisions != null && globalRevisionsServiceImpl.updateById(upglobalRevisions));
     }

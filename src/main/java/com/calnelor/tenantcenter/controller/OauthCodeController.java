@@ -52,7 +52,7 @@ public class OauthCodeController  {
         oauthCode.setId(id);
         OauthCode upoauthCode =  oauthCodeServiceImpl.getById(id);
         if (upoauthCode != null) {
-            upoauthCode = (OauthCode) ObjectCopyUtils.copyProperties(oauthCode, upoauthCode, true);
+            upoauthCode = ObjectCopyUtils.copyProperties(oauthCode, upoauthCode, true);
         }
         return XfR.ok(upoauthCode != null && oauthCodeServiceImpl.updateById(upoauthCode));
     }

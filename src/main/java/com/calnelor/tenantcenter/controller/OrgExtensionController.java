@@ -52,7 +52,7 @@ public class OrgExtensionController  {
         orgExtension.setId(id);
         OrgExtension uporgExtension =  orgExtensionServiceImpl.getById(id);
         if (uporgExtension != null) {
-            uporgExtension = (OrgExtension) ObjectCopyUtils.copyProperties(orgExtension, uporgExtension, true);
+            uporgExtension = ObjectCopyUtils.copyProperties(orgExtension, uporgExtension, true);
         }
         return XfR.ok(uporgExtension != null && orgExtensionServiceImpl.updateById(uporgExtension));
     }

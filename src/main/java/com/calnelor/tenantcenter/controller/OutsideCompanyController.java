@@ -52,7 +52,7 @@ public class OutsideCompanyController  {
         outsideCompany.setId(id);
         OutsideCompany upoutsideCompany =  outsideCompanyServiceImpl.getById(id);
         if (upoutsideCompany != null) {
-            upoutsideCompany = (OutsideCompany) ObjectCopyUtils.copyProperties(outsideCompany, upoutsideCompany, true);
+            upoutsideCompany = ObjectCopyUtils.copyProperties(outsideCompany, upoutsideCompany, true);
         }
         return XfR.ok(upoutsideCompany != null && outsideCompanyServiceImpl.updateById(upoutsideCompany));
     }

@@ -52,7 +52,7 @@ public class SettleFlowController  {
         settleFlow.setId(id);
         SettleFlow upsettleFlow =  settleFlowServiceImpl.getById(id);
         if (upsettleFlow != null) {
-            upsettleFlow = (SettleFlow) ObjectCopyUtils.copyProperties(settleFlow, upsettleFlow, true);
+            upsettleFlow = ObjectCopyUtils.copyProperties(settleFlow, upsettleFlow, true);
         }
         return XfR.ok(upsettleFlow != null && settleFlowServiceImpl.updateById(upsettleFlow));
     }

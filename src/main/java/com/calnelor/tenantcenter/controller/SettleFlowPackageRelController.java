@@ -52,7 +52,7 @@ public class SettleFlowPackageRelController  {
         settleFlowPackageRel.setId(id);
         SettleFlowPackageRel upsettleFlowPackageRel =  settleFlowPackageRelServiceImpl.getById(id);
         if (upsettleFlowPackageRel != null) {
-            upsettleFlowPackageRel = (SettleFlowPackageRel) ObjectCopyUtils.copyProperties(settleFlowPackageRel, upsettleFlowPackageRel, true);
+            upsettleFlowPackageRel = ObjectCopyUtils.copyProperties(settleFlowPackageRel, upsettleFlowPackageRel, true);
         }
         return XfR.ok(upsettleFlowPackageRel != null && settleFlowPackageRelServiceImpl.updateById(upsettleFlowPackageRel));
     }

@@ -57,9 +57,9 @@ public class  SysResourcesetController  {
     @PatchMapping("/sysresourcesets/{id}")
     public XfR patchUpdate(@RequestBody SysResourceset sysResourceset, @PathVariable Long id) {
         sysResourceset.setId(id);
-        SysResourceset upsysResourceset = (SysResourceset)sysResourcesetServiceImpl.getById(id);
+        SysResourceset upsysResourceset = sysResourcesetServiceImpl.getById(id);
         if(upsysResourceset != null){
-            upsysResourceset = (SysResourceset)ObjectCopyUtils.copyProperties(sysResourceset, upsysResourceset,true);
+            upsysResourceset = ObjectCopyUtils.copyProperties(sysResourceset, upsysResourceset,true);
         }
         return XfR.ok(upsysResourceset != null && sysResourcesetServiceImpl.updateById(upsysResourceset));
     }

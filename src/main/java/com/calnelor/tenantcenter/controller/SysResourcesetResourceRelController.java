@@ -57,9 +57,9 @@ public class  SysResourcesetResourceRelController  {
     @PatchMapping("/sysresourcesetresourcerels/{id}")
     public XfR patchUpdate(@RequestBody SysResourcesetResourceRel sysResourcesetResourceRel, @PathVariable Long id) {
         sysResourcesetResourceRel.setId(id);
-        SysResourcesetResourceRel upsysResourcesetResourceRel = (SysResourcesetResourceRel)sysResourcesetResourceRelServiceImpl.getById(id);
+        SysResourcesetResourceRel upsysResourcesetResourceRel = sysResourcesetResourceRelServiceImpl.getById(id);
         if(upsysResourcesetResourceRel != null){
-            upsysResourcesetResourceRel = (SysResourcesetResourceRel)ObjectCopyUtils.copyProperties(sysResourcesetResourceRel, upsysResourcesetResourceRel,true);
+            upsysResourcesetResourceRel = ObjectCopyUtils.copyProperties(sysResourcesetResourceRel, upsysResourcesetResourceRel,true);
         }
         return XfR.ok(upsysResourcesetResourceRel != null && sysResourcesetResourceRelServiceImpl.updateById(upsysResourcesetResourceRel));
     }

@@ -57,9 +57,9 @@ public class  SysRoleController  {
     @PatchMapping("/sysroles/{id}")
     public XfR patchUpdate(@RequestBody SysRole sysRole, @PathVariable Long id) {
         sysRole.setId(id);
-        SysRole upsysRole = (SysRole)sysRoleServiceImpl.getById(id);
+        SysRole upsysRole = sysRoleServiceImpl.getById(id);
         if(upsysRole != null){
-            upsysRole = (SysRole)ObjectCopyUtils.copyProperties(sysRole, upsysRole,true);
+            upsysRole = ObjectCopyUtils.copyProperties(sysRole, upsysRole,true);
         }
         return XfR.ok(upsysRole != null && sysRoleServiceImpl.updateById(upsysRole));
     }

@@ -57,9 +57,9 @@ public class  SysRoleResourcesetRelController  {
     @PatchMapping("/sysroleresourcesetrels/{id}")
     public XfR patchUpdate(@RequestBody SysRoleResourcesetRel sysRoleResourcesetRel, @PathVariable Long id) {
         sysRoleResourcesetRel.setId(id);
-        SysRoleResourcesetRel upsysRoleResourcesetRel = (SysRoleResourcesetRel)sysRoleResourcesetRelServiceImpl.getById(id);
+        SysRoleResourcesetRel upsysRoleResourcesetRel = sysRoleResourcesetRelServiceImpl.getById(id);
         if(upsysRoleResourcesetRel != null){
-            upsysRoleResourcesetRel = (SysRoleResourcesetRel)ObjectCopyUtils.copyProperties(sysRoleResourcesetRel, upsysRoleResourcesetRel,true);
+            upsysRoleResourcesetRel = ObjectCopyUtils.copyProperties(sysRoleResourcesetRel, upsysRoleResourcesetRel,true);
         }
         return XfR.ok(upsysRoleResourcesetRel != null && sysRoleResourcesetRelServiceImpl.updateById(upsysRoleResourcesetRel));
     }

@@ -57,9 +57,9 @@ public class  SysRoleUserRelController  {
     @PatchMapping("/sysroleuserrels/{id}")
     public XfR patchUpdate(@RequestBody SysRoleUserRel sysRoleUserRel, @PathVariable Long id) {
         sysRoleUserRel.setId(id);
-        SysRoleUserRel upsysRoleUserRel = (SysRoleUserRel)sysRoleUserRelServiceImpl.getById(id);
+        SysRoleUserRel upsysRoleUserRel = sysRoleUserRelServiceImpl.getById(id);
         if(upsysRoleUserRel != null){
-            upsysRoleUserRel = (SysRoleUserRel)ObjectCopyUtils.copyProperties(sysRoleUserRel, upsysRoleUserRel,true);
+            upsysRoleUserRel = ObjectCopyUtils.copyProperties(sysRoleUserRel, upsysRoleUserRel,true);
         }
         return XfR.ok(upsysRoleUserRel != null && sysRoleUserRelServiceImpl.updateById(upsysRoleUserRel));
     }

@@ -57,9 +57,9 @@ public class  SysSassAccountController  {
     @PatchMapping("/syssassaccounts/{id}")
     public XfR patchUpdate(@RequestBody SysSassAccount sysSassAccount, @PathVariable Long id) {
         sysSassAccount.setId(id);
-        SysSassAccount upsysSassAccount = (SysSassAccount)sysSassAccountServiceImpl.getById(id);
+        SysSassAccount upsysSassAccount = sysSassAccountServiceImpl.getById(id);
         if(upsysSassAccount != null){
-            upsysSassAccount = (SysSassAccount)ObjectCopyUtils.copyProperties(sysSassAccount, upsysSassAccount,true);
+            upsysSassAccount = ObjectCopyUtils.copyProperties(sysSassAccount, upsysSassAccount,true);
         }
         return XfR.ok(upsysSassAccount != null && sysSassAccountServiceImpl.updateById(upsysSassAccount));
     }

@@ -57,9 +57,9 @@ public class  SysServiceApiController  {
     @PatchMapping("/sysserviceapis/{id}")
     public XfR patchUpdate(@RequestBody SysServiceApi sysServiceApi, @PathVariable Long id) {
         sysServiceApi.setId(id);
-        SysServiceApi upsysServiceApi = (SysServiceApi)sysServiceApiServiceImpl.getById(id);
+        SysServiceApi upsysServiceApi = sysServiceApiServiceImpl.getById(id);
         if(upsysServiceApi != null){
-            upsysServiceApi = (SysServiceApi)ObjectCopyUtils.copyProperties(sysServiceApi, upsysServiceApi,true);
+            upsysServiceApi = ObjectCopyUtils.copyProperties(sysServiceApi, upsysServiceApi,true);
         }
         return XfR.ok(upsysServiceApi != null && sysServiceApiServiceImpl.updateById(upsysServiceApi));
     }

@@ -92,7 +92,7 @@ public class SysUserController {
         SysUser upsysUser = sysUserServiceImpl.getById(id);
         if (upsysUser != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            upsysUser = (SysUser) ObjectCopyUtils.copyProperties(sysUser, upsysUser,true);;
+            upsysUser = ObjectCopyUtils.copyProperties(sysUser, upsysUser,true);
         }
         return XfR.ok(upsysUser != null && sysUserServiceImpl.updateById(upsysUser));
     }

@@ -92,7 +92,7 @@ public class SysUserGroupController {
         SysUserGroup upsysUserGroup = sysUserGroupServiceImpl.getById(id);
         if (upsysUserGroup != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            upsysUserGroup = (SysUserGroup) ObjectCopyUtils.copyProperties(sysUserGroup, upsysUserGroup,true);;
+            upsysUserGroup = ObjectCopyUtils.copyProperties(sysUserGroup, upsysUserGroup,true);
         }
         return XfR.ok(upsysUserGroup != null && sysUserGroupServiceImpl.updateById(upsysUserGroup));
     }

@@ -92,7 +92,7 @@ public class SysUserGroupRoleRelController {
         SysUserGroupRoleRel upsysUserGroupRoleRel = sysUserGroupRoleRelServiceImpl.getById(id);
         if (upsysUserGroupRoleRel != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            upsysUserGroupRoleRel = (SysUserGroupRoleRel) ObjectCopyUtils.copyProperties(sysUserGroupRoleRel, upsysUserGroupRoleRel,true);;
+            upsysUserGroupRoleRel = ObjectCopyUtils.copyProperties(sysUserGroupRoleRel, upsysUserGroupRoleRel,true);
         }
         return XfR.ok(upsysUserGroupRoleRel != null && sysUserGroupRoleRelServiceImpl.updateById(upsysUserGroupRoleRel));
     }

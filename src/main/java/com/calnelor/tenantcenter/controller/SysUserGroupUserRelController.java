@@ -92,7 +92,7 @@ public class SysUserGroupUserRelController {
         SysUserGroupUserRel upsysUserGroupUserRel = sysUserGroupUserRelServiceImpl.getById(id);
         if (upsysUserGroupUserRel != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            upsysUserGroupUserRel = (SysUserGroupUserRel) ObjectCopyUtils.copyProperties(sysUserGroupUserRel, upsysUserGroupUserRel,true);;
+            upsysUserGroupUserRel = ObjectCopyUtils.copyProperties(sysUserGroupUserRel, upsysUserGroupUserRel,true);
         }
         return XfR.ok(upsysUserGroupUserRel != null && sysUserGroupUserRelServiceImpl.updateById(upsysUserGroupUserRel));
     }

@@ -92,7 +92,7 @@ public class SysUserTagController {
         SysUserTag upsysUserTag = sysUserTagServiceImpl.getById(id);
         if (upsysUserTag != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            upsysUserTag = (SysUserTag) ObjectCopyUtils.copyProperties(sysUserTag, upsysUserTag,true);;
+            upsysUserTag = ObjectCopyUtils.copyProperties(sysUserTag, upsysUserTag,true);
         }
         return XfR.ok(upsysUserTag != null && sysUserTagServiceImpl.updateById(upsysUserTag));
     }

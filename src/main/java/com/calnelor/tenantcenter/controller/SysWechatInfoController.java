@@ -92,7 +92,7 @@ public class SysWechatInfoController {
         SysWechatInfo upsysWechatInfo = sysWechatInfoServiceImpl.getById(id);
         if (upsysWechatInfo != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            upsysWechatInfo = (SysWechatInfo) ObjectCopyUtils.copyProperties(sysWechatInfo, upsysWechatInfo,true);;
+            upsysWechatInfo = ObjectCopyUtils.copyProperties(sysWechatInfo, upsysWechatInfo,true);
         }
         return XfR.ok(upsysWechatInfo != null && sysWechatInfoServiceImpl.updateById(upsysWechatInfo));
     }

@@ -92,7 +92,7 @@ public class TagTerminalController {
         TagTerminal uptagTerminal = tagTerminalServiceImpl.getById(id);
         if (uptagTerminal != null) {
             //此处通过copyProperties实现使用新增对象中的非空属性对查询对象的复制
-            uptagTerminal = (TagTerminal) ObjectCopyUtils.copyProperties(tagTerminal, uptagTerminal,true);;
+            uptagTerminal = ObjectCopyUtils.copyProperties(tagTerminal, uptagTerminal,true);
         }
         return XfR.ok(uptagTerminal != null && tagTerminalServiceImpl.updateById(uptagTerminal));
     }
